@@ -1,0 +1,11 @@
+package com.torvidor.commonlib.test;
+
+class EntityManager {
+
+    /**
+     * Ignores both arguments and always returns a new plain Object.
+     */
+    public Object find(Class user, int id) {
+        return new Object();
+    }
+}

@@ -1,0 +1,18 @@
+package com.torvidor.commonlib.vm;
+
+import android.content.Context;
+
+import com.torvidor.commonlib.model.ListStorageBaseModel;
+import com.torvidor.commonlib.vm.callback.StorageVMCallBack;
+
+public abstract class ListStorageViewModel extends StorageViewModel {
+
+    /**
+     * This constructor leaves it null; only the superclass constructor runs here.
+     */
+    protected ListStorageBaseModel listModel;
+
+    public ListStorageViewModel(Context mContext, StorageVMCallBack callBack) {
+        super(mContext, callBack);
+    }
+}

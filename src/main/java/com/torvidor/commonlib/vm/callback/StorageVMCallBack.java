@@ -1,0 +1,38 @@
+package com.torvidor.commonlib.vm.callback;
+
+/**
+ * Mirrors the six methods of StorageModelCallBack; fetched data is passed through as an untyped
+ * Object.
+ */
+public interface StorageVMCallBack {
+
+    /**
+     * 获取数据成功
+     */
+    void getDataSuccess(Object obj);
+
+    /**
+     * 获取数据失败
+     */
+    void getDataFailure();
+
+    /**
+     * 插入数据成功
+     */
+    void insertDataSuccess();
+
+    /**
+     * 插入数据失败
+     */
+    void insertDataFailure();
+
+    /**
+     * 删除数据成功
+     */
+    void deleteDataSuccess();
+
+    /**
+     * 删除数据失败
+     */
+    void deleteDataFailure();
+}
