@@ -1,0 +1,7 @@
+package com.lidroid.xutils;
+
+/**
+ * Stand-in for xUtils 2's DbUtils, which no registry here serves; the library only names it.
+ */
+public class DbUtils {
+}
