@@ -11,7 +11,6 @@ public class PhoneUtils {
      */
     public static String  getIMEI(Context context){
         TelephonyManager mTm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = mTm.getDeviceId();
-        return imei;
+        return mTm.getDeviceId();
     }
 }
