@@ -5,7 +5,7 @@ class EntityManager {
     /**
      * Ignores both arguments and always returns a new plain Object.
      */
-    public Object find(Class user, int id) {
+    public Object find(Class entityClass, int id) {
         return new Object();
     }
 }
